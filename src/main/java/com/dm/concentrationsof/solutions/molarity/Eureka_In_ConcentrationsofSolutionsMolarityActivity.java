@@ -44,7 +44,7 @@ public class Eureka_In_ConcentrationsofSolutionsMolarityActivity extends Activit
 	public static final String TAG = "reguard";
 
 
-	String registrationmId;
+	String registrationId;
 
 
 }
